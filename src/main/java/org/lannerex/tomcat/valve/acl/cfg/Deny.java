@@ -9,7 +9,7 @@ import org.lannerex.tomcat.valve.acl.TomcatValve;
 public class Deny extends Outcome {
 	@Override
 	public void apply(TomcatValve tv, Request request, Response response) throws IOException {
-		response.sendError(403, getExplain());
+		response.sendError(Response.SC_FORBIDDEN, getExplain());
 	}
 
 	@Override
